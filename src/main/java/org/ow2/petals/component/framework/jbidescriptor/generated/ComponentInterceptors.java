@@ -1,0 +1,19 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(namespace = "http://petals.ow2.org/components/extensions/version-5")
+public class ComponentInterceptors {
+
+	protected List<ComponentInterceptor> interceptor;
+
+	public List<ComponentInterceptor> getInterceptor() {
+		if (interceptor == null) {
+			interceptor = new ArrayList<ComponentInterceptor>();
+		}
+		return interceptor;
+	}
+
+}
