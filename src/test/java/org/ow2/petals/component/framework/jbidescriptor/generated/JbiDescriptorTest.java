@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 import javax.xml.bind.JAXBContext;
